@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children are looked up only here, once inflation is done; every setter dereferences
         // them, so calling one earlier, or with a layout lacking either id, throws
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
